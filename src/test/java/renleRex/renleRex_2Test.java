@@ -46,17 +46,15 @@ public class renleRex_2Test {
 			f.setNum(""+(c+1));
 			f.setSigla("S"+c);
 			f.setNombre("Materia "+c);
-			f.setCurso("1A");
-			f.setTipo("Teoria");
-			f.setGrupo("3");
+			f.setCurso("C"+c);
+			f.setTipo("T"+c);
+			f.setGrupo(""+(c%6+1));
 		}
-		FilaAsignatura f=t.getFila(7);
-		assertEquals("8", f.getNum());
-		assertEquals("S7", f.getSigla());
-		assertEquals("Materia 7", f.getNombre());
-		assertEquals("1A", f.getCurso());
-		assertEquals("Teoria", f.getTipo());
-		assertEquals("3", f.getGrupo());
+		for(int c=0;c<t.getNumFilas();c++){
+			FilaAsignatura f=t.getFila(c);
+			assertEquals(Arrays.asList(""+(c+1),"S"+c,"Materia "+c,"C"+c,"T"+c,""+(c%6+1)),
+					Arrays.asList(f.getNum(),f.getSigla(),f.getNombre(),f.getCurso(),f.getTipo(),f.getGrupo()));
+		}
 	}
 	@Test
 	public void elegirAsignaturasYGrupos(){
