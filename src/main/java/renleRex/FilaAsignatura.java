@@ -104,7 +104,7 @@ public class FilaAsignatura extends JPanel {
         grupo = new JComboBox();
         sel = new JCheckBox();
 
-        setBackground(new Color(255, 255, 255));
+        setBackground(Color.white);
         // 620 leaves room for all cells: 22 + 24 + 60 + 300 + 60 + 80 + 60 = 606.
         setPreferredSize(new Dimension(620, 22));
         setLayout(new GridBagLayout());
@@ -173,7 +173,7 @@ public class FilaAsignatura extends JPanel {
 
         // Added last but shown first, because gridx 0 places the checkbox left of the number cell
         // whatever the add order.
-        sel.setBackground(new Color(255, 255, 255));
+        sel.setBackground(Color.white);
         sel.setPreferredSize(new Dimension(22, 20));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;

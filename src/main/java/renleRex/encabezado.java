@@ -37,7 +37,7 @@ public class encabezado extends JPanel {
         jTextField6 = new JTextField();
         jTextField7 = new JTextField();
 
-        setBackground(new Color(255, 255, 255));
+        setBackground(Color.white);
         // Same 620 by 22 as a row, so the header and the rows take equal space in the parent's
         // layout.
         setPreferredSize(new Dimension(620, 22));
@@ -46,8 +46,7 @@ public class encabezado extends JPanel {
         // Blank header cell over the checkbox column. Its width of 22 matches the row checkbox.
         jTextField1.setBackground(new Color(204, 204, 204));
         jTextField1.setEditable(false);
-        // Style 1 is Font.BOLD at 11 points, and every header cell uses this same font.
-        jTextField1.setFont(new Font("Tahoma", 1, 11));
+        jTextField1.setFont(new Font("Tahoma", Font.BOLD, 11));
         jTextField1.setHorizontalAlignment(JTextField.CENTER);
         jTextField1.setBorder(BorderFactory.createEtchedBorder());
         jTextField1.setPreferredSize(new Dimension(22, 20));
@@ -61,7 +60,7 @@ public class encabezado extends JPanel {
         // 60, tipo 80, grupo 60.
         jTextField2.setBackground(new Color(204, 204, 204));
         jTextField2.setEditable(false);
-        jTextField2.setFont(new Font("Tahoma", 1, 11));
+        jTextField2.setFont(new Font("Tahoma", Font.BOLD, 11));
         jTextField2.setHorizontalAlignment(JTextField.CENTER);
         jTextField2.setText("Sigla");
         jTextField2.setBorder(BorderFactory.createEtchedBorder());
@@ -74,7 +73,7 @@ public class encabezado extends JPanel {
 
         jTextField3.setBackground(new Color(204, 204, 204));
         jTextField3.setEditable(false);
-        jTextField3.setFont(new Font("Tahoma", 1, 11));
+        jTextField3.setFont(new Font("Tahoma", Font.BOLD, 11));
         jTextField3.setHorizontalAlignment(JTextField.CENTER);
         jTextField3.setText("Nombre materia");
         jTextField3.setBorder(BorderFactory.createEtchedBorder());
@@ -87,7 +86,7 @@ public class encabezado extends JPanel {
 
         jTextField4.setBackground(new Color(204, 204, 204));
         jTextField4.setEditable(false);
-        jTextField4.setFont(new Font("Tahoma", 1, 11));
+        jTextField4.setFont(new Font("Tahoma", Font.BOLD, 11));
         jTextField4.setHorizontalAlignment(JTextField.CENTER);
         jTextField4.setText("Curso");
         jTextField4.setBorder(BorderFactory.createEtchedBorder());
@@ -100,7 +99,7 @@ public class encabezado extends JPanel {
 
         jTextField5.setBackground(new Color(204, 204, 204));
         jTextField5.setEditable(false);
-        jTextField5.setFont(new Font("Tahoma", 1, 11));
+        jTextField5.setFont(new Font("Tahoma", Font.BOLD, 11));
         jTextField5.setHorizontalAlignment(JTextField.CENTER);
         jTextField5.setText("Tipo");
         jTextField5.setBorder(BorderFactory.createEtchedBorder());
@@ -113,7 +112,7 @@ public class encabezado extends JPanel {
 
         jTextField6.setBackground(new Color(204, 204, 204));
         jTextField6.setEditable(false);
-        jTextField6.setFont(new Font("Tahoma", 1, 11));
+        jTextField6.setFont(new Font("Tahoma", Font.BOLD, 11));
         jTextField6.setHorizontalAlignment(JTextField.CENTER);
         jTextField6.setText("Grupo");
         jTextField6.setBorder(BorderFactory.createEtchedBorder());
@@ -128,7 +127,7 @@ public class encabezado extends JPanel {
         // "Sigla", above each row's 24-wide number cell.
         jTextField7.setBackground(new Color(204, 204, 204));
         jTextField7.setEditable(false);
-        jTextField7.setFont(new Font("Tahoma", 1, 11));
+        jTextField7.setFont(new Font("Tahoma", Font.BOLD, 11));
         jTextField7.setHorizontalAlignment(JTextField.CENTER);
         jTextField7.setText("N°");
         jTextField7.setBorder(BorderFactory.createEtchedBorder());

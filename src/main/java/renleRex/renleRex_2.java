@@ -21,7 +21,7 @@ public class renleRex_2 extends JPanel {
 		 this.setSize(d);
 		 this.setPreferredSize(d);
 		 this.setBackground(Color.white);
-		 this.setBorder(BorderFactory.createLineBorder(new Color(0,0,0)));
+		 this.setBorder(BorderFactory.createLineBorder(Color.black));
 		 this.setVisible(true);
 	 }
 	 /**
